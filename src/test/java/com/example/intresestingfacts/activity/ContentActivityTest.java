@@ -3,8 +3,8 @@ package com.example.intresestingfacts.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.IBinder;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,15 +67,14 @@ public class ContentActivityTest {
         }
     }
 
-    /** Records where Activity.navigateUpTo leads; Robolectric's own ActivityClient drops it. */
-    @Implements(className = "android.app.ActivityClient", isInAndroidSdk = false)
-    public static class UpNavigation {
+    /** Records where the up arrow leads; Robolectric's own Activity.navigateUpTo drops it. */
+    @Implements(Activity.class)
+    public static class UpNavigation extends ShadowActivity {
         static Intent upIntent;
 
         @Implementation
-        protected boolean navigateUpTo(IBinder token, Intent destIntent, String resolvedType, int resultCode,
-                Intent resultData) {
-            upIntent = destIntent;
+        protected boolean navigateUpTo(Intent intent) {
+            upIntent = intent;
             return true;
         }
     }
