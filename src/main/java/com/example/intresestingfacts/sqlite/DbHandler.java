@@ -74,6 +74,7 @@ public class DbHandler extends SQLiteOpenHelper {
             user.put(KEY_IMAGE_URL,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_URL)));
             userList.add(user);
         }
+        cursor.close();
         return  userList;
     }
 
@@ -88,6 +89,7 @@ public class DbHandler extends SQLiteOpenHelper {
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
             factsList.add(cursor.getString(cursor.getColumnIndex(KEY_IMAGE_URL)));
         }
+        cursor.close();
         return factsList;
     }
 
@@ -106,6 +108,7 @@ public class DbHandler extends SQLiteOpenHelper {
             user.put(KEY_IMAGE_URL,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_URL)));
             userList.add(user);
         }
+        cursor.close();
         return  userList;
     }
 
@@ -137,6 +140,7 @@ public class DbHandler extends SQLiteOpenHelper {
         } else {
             rowExists = false;
         }
+        mCursor.close();
         return  rowExists;
     }
 
