@@ -85,29 +85,29 @@ public class ContentActivity extends AppCompatActivity {
      */
     private void setCategory() {
         if(categoryName.equals("All")){
-            prepareDataFacts_1();
+            prepareAllFacts();
         }
         if(categoryName.equals("General")){
-            prepareDataFacts_2();
+            prepareGeneralFacts();
         }
 
         if(categoryName.equals("History")){
-            prepareDataFacts_3();
+            prepareHistoryFacts();
         }
         if(categoryName.equals("Space")){
-            prepareDataFacts_4();
+            prepareSpaceFacts();
         }
         if(categoryName.equals("Animal")){
-            prepareDataFacts_5();
+            prepareAnimalFacts();
         }
         if(categoryName.equals("Brain")){
-            prepareDataFacts_6();
+            prepareBrainFacts();
         }
         if(categoryName.equals("Health")){
-            prepareDataFacts_7();
+            prepareHealthFacts();
         }
         if(categoryName.equals("Human")){
-            prepareDataFacts_8();
+            prepareHumanFacts();
         }
     }
 
@@ -151,7 +151,7 @@ public class ContentActivity extends AppCompatActivity {
      * Loader for the "All" category. Its entries are separate Facts objects written out here. A
      * fact added to another category does not appear here unless it is also added to this method.
      */
-    private void prepareDataFacts_1() {
+    private void prepareAllFacts() {
         // One variable is reused for every entry. Each add stores the current object, so binding a
         // new Facts to the variable on the next line does not change entries already in the list.
         Facts quotes = new Facts("Just as earth has earthquakes, the moon has—you guessed it—moonquakes. Less common and less intense than the shakes that happen here, moonquakes are believed by U.S. Geological Survey (USGS) scientists to occur due to tidal stresses connected to the distance between the Earth and the moon.");
@@ -479,7 +479,7 @@ public class ContentActivity extends AppCompatActivity {
      * independent objects, so editing one copy leaves the other unchanged. Like every loader, it
      * ends with a shuffle followed by notifyDataSetChanged.
      */
-    private void prepareDataFacts_2() {
+    private void prepareGeneralFacts() {
         Facts quotes = new Facts("The world’s longest French fry is 34-inches long.");
         quoteList.add(quotes);
         quotes = new Facts("Australia contains a number of pink lakes, but the most stunning is the Pepto Bismol-colored Lake Hillier. The color may be the result of certain algae.");
@@ -610,7 +610,7 @@ public class ContentActivity extends AppCompatActivity {
      * Loader for "History", with 14 entries. This loader runs only when the extra equals "History"
      * exactly.
      */
-    private void prepareDataFacts_3() {
+    private void prepareHistoryFacts() {
         Facts quotes=new Facts("During World War II, a Great Dane named Juliana was awarded the Blue Cross Medal. She extinguished an incendiary bomb by peeing on it!");
         quoteList.add(quotes);
         quotes=new Facts("The first democracy was developed in Ancient Greece in the 6th century BC.");
@@ -649,7 +649,7 @@ public class ContentActivity extends AppCompatActivity {
      * Loader for "Space", with 13 entries. Some texts repeat each other or entries in other
      * categories, and they are kept as separate objects.
      */
-    private void prepareDataFacts_4() {
+    private void prepareSpaceFacts() {
 
         Facts quotes = new Facts("There is no atmosphere in space, which means that sound has no medium or way to travel to be heard.");
         quoteList.add(quotes);
@@ -688,7 +688,7 @@ public class ContentActivity extends AppCompatActivity {
     /**
      * Loader for "Animal", with 19 entries.
      */
-    private void prepareDataFacts_5() {
+    private void prepareAnimalFacts() {
         Facts quotes=new Facts("A snail can sleep for three years at a time.");
         quoteList.add(quotes);
         quotes=new Facts("There are 1 million ants for every human in the world.");
@@ -735,7 +735,7 @@ public class ContentActivity extends AppCompatActivity {
     /**
      * Loader for "Brain", with 33 entries.
      */
-    private void prepareDataFacts_6() {
+    private void prepareBrainFacts() {
         Facts quotes=new Facts("Signs of successful brain surgeries go as far back as the Stone Age.");
         quoteList.add(quotes);
         quotes=new Facts("An adult brain weighs about 3 pounds.");
@@ -810,7 +810,7 @@ public class ContentActivity extends AppCompatActivity {
     /**
      * Loader for "Health", with 19 entries.
      */
-    private void prepareDataFacts_7() {
+    private void prepareHealthFacts() {
         Facts quotes=new Facts("Your skin works hard. Not only is it the largest organ in the body, but it regulates your temperature and defends against disease and infection.");
         quoteList.add(quotes);
         quotes=new Facts("Always look on the bright side: being an optimist can help you live longer.");
@@ -858,7 +858,7 @@ public class ContentActivity extends AppCompatActivity {
      * Loader for "Human", with 33 entries. As with every category, the list shows only what this
      * method adds.
      */
-    private void prepareDataFacts_8() {
+    private void prepareHumanFacts() {
         Facts quotes=new Facts("Adult lungs have a surface area of around 70 square metres.");
         quoteList.add(quotes);
         quotes=new Facts("An average person breathes in around 11,000 litres of air every day.");
