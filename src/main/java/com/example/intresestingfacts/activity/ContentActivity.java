@@ -122,7 +122,7 @@ public class ContentActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // The text comes from the intent extra as received. If the extra is null, the title view
         // is left empty.
-        TextView toolbarTitle=(TextView)findViewById(R.id.toolbar_title);
+        TextView toolbarTitle=findViewById(R.id.toolbar_title);
         toolbarTitle.setText(categoryName);
         ActionBar actionBar=getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -140,8 +140,7 @@ public class ContentActivity extends AppCompatActivity {
         // request below is sent straight away, without waiting for initialisation to finish.
         MobileAds.initialize(this, initializationStatus -> {
         });
-        AdView mAdView;
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extra targeting or parameters set.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
