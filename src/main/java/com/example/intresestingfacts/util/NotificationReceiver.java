@@ -45,8 +45,8 @@ public class NotificationReceiver extends BroadcastReceiver {
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes it on
             // each broadcast.
             PendingIntent resultPendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            // setRandom excludes its upper bound, so this picks a number from 1 to 49.
-            String messageTxt = getFacts(setRandom(1, 50));
+            // getRandom excludes its upper bound, so this picks a number from 1 to 49.
+            String messageTxt = getFacts(getRandom(1, 50));
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext, NOTIFICATION_CHANNEL_ID);
             mBuilder.setSmallIcon(R.drawable.ic_stat_name);
             mBuilder.setContentTitle("Daily Fact")
@@ -91,7 +91,7 @@ public class NotificationReceiver extends BroadcastReceiver {
          * Returns a value from min to max - 1, e.g. (1, 50) gives 1..49; nextInt throws
          * IllegalArgumentException unless max is greater than min.
          */
-        private int setRandom(int min, int max) {
+        private int getRandom(int min, int max) {
             Random r = new Random();
             return r.nextInt(max - min) + min;
         }
