@@ -60,7 +60,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                     (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
             // Channels exist only from API 26; there the channel importance applies and the
             // builder priority is used only on older versions.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int importance = NotificationManager.IMPORTANCE_HIGH;
                 NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", importance);
                 notificationChannel.enableLights(true);
