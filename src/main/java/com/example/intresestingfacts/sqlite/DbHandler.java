@@ -134,7 +134,7 @@ public class DbHandler extends SQLiteOpenHelper {
     public boolean isDbExists() {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor mCursor = db.rawQuery("SELECT * FROM " +TABLE_NAME, null);
-        Boolean rowExists;
+        boolean rowExists;
         if (mCursor.moveToFirst()) {
             rowExists = true;
         } else {
