@@ -63,19 +63,19 @@ public class DbHandler extends SQLiteOpenHelper {
      */
     public ArrayList<HashMap<String, String>> GetFavorites(){
         SQLiteDatabase db = this.getWritableDatabase();
-        ArrayList<HashMap<String, String>> userList = new ArrayList<>();
+        ArrayList<HashMap<String, String>> favorites = new ArrayList<>();
         // These literal column names must stay in step with KEY_IMAGE_ID and KEY_IMAGE_URL, which
         // getColumnIndex uses below.
         String query = "SELECT imageId, imageUrl FROM " + TABLE_NAME;
         Cursor cursor = db.rawQuery(query,null);
         while (cursor.moveToNext()){
-            HashMap<String,String> user = new HashMap<>();
-            user.put(KEY_IMAGE_ID,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_ID)));
-            user.put(KEY_IMAGE_URL,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_URL)));
-            userList.add(user);
+            HashMap<String,String> favorite = new HashMap<>();
+            favorite.put(KEY_IMAGE_ID,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_ID)));
+            favorite.put(KEY_IMAGE_URL,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_URL)));
+            favorites.add(favorite);
         }
         cursor.close();
-        return  userList;
+        return  favorites;
     }
 
     public ArrayList<String> getFavList(){
@@ -96,20 +96,20 @@ public class DbHandler extends SQLiteOpenHelper {
     /**
      * Matches the autoincrement id column, not imageId.
      */
-    public ArrayList<HashMap<String, String>> GetFavByUserId(int userid){
+    public ArrayList<HashMap<String, String>> GetFavById(int id){
         SQLiteDatabase db = this.getWritableDatabase();
-        ArrayList<HashMap<String, String>> userList = new ArrayList<>();
+        ArrayList<HashMap<String, String>> favorites = new ArrayList<>();
         Cursor cursor = db.query(TABLE_NAME, new String[]{KEY_IMAGE_ID, KEY_IMAGE_URL}, KEY_ID + "=?",
-                new String[]{String.valueOf(userid)}, null, null, null, null);
+                new String[]{String.valueOf(id)}, null, null, null, null);
         // The id is the primary key, so at most one row can match and a single step is enough.
         if (cursor.moveToNext()){
-            HashMap<String,String> user = new HashMap<>();
-            user.put(KEY_IMAGE_ID,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_ID)));
-            user.put(KEY_IMAGE_URL,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_URL)));
-            userList.add(user);
+            HashMap<String,String> favorite = new HashMap<>();
+            favorite.put(KEY_IMAGE_ID,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_ID)));
+            favorite.put(KEY_IMAGE_URL,cursor.getString(cursor.getColumnIndex(KEY_IMAGE_URL)));
+            favorites.add(favorite);
         }
         cursor.close();
-        return  userList;
+        return  favorites;
     }
 
     /**

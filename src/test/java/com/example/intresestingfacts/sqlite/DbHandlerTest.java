@@ -39,10 +39,10 @@ public class DbHandlerTest {
     public void aFavouriteIsFetchedByItsRowId() {
         addThree();
 
-        List<HashMap<String, String>> second = db.GetFavByUserId(2);
+        List<HashMap<String, String>> second = db.GetFavById(2);
         assertEquals(1, second.size());
         assertEquals("Camels have three eyelids.", second.get(0).get("imageUrl"));
-        assertTrue(db.GetFavByUserId(4).isEmpty());
+        assertTrue(db.GetFavById(4).isEmpty());
     }
 
     @Test
